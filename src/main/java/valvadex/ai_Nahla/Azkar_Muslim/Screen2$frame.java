@@ -624,7 +624,7 @@ public class Screen2$frame extends ModuleBody
       }
       break;
     case 14: 
-      if ((value instanceof Screen2))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -726,11 +726,11 @@ public class Screen2$frame extends ModuleBody
     case 15: 
       // A failing first value breaks to the shared -786431 return below, not to a case-specific
       // code.
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Component)) {
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // The second value failed. The code is one above -786431, marking argument 2.
         return -786430;
       }
@@ -740,7 +740,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         // The fourth value failed, marked as argument 4.
         return -786428;
       }
@@ -749,19 +749,19 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Component)) {
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 16 the third value is stored without a type check.
       context.value3 = value3;
-      // For selector 16 the fourth value is stored without a type check.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

@@ -165,7 +165,7 @@ public class Screen5$frame extends ModuleBody
   
       case 14:
         // code for processException
-          if (!(arg1 instanceof Screen5))
+          if (!(arg1 instanceof Throwable))
           {
               return -786431; // wrong argument type
           }
@@ -373,12 +373,12 @@ public class Screen5$frame extends ModuleBody
 
     case 15:
       // code for simple-event-dispatcher
-      if (!(arg1 instanceof Screen5))
+      if (!(arg1 instanceof Component))
       {
           return -786431; // wrong argument type
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof java.lang.String))
       {
           // The codes count up from -786431 with the argument position: -786430 is argument 2,
           // -786429 argument 3 and -786428 argument 4.
@@ -390,7 +390,7 @@ public class Screen5$frame extends ModuleBody
           return -786429; // wrong argument type
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof java.lang.String))
+      if (!(arg4 instanceof Object[]))
       {
           return -786428; // wrong argument type
       }
@@ -403,22 +403,22 @@ public class Screen5$frame extends ModuleBody
 
    case 16:
       // code for generic-event-dispatcher
-      if (!(arg1 instanceof Screen5))
+      if (!(arg1 instanceof Component))
       {
           return -786431; // wrong argument type
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof java.lang.String))
       {
           return -786430; // wrong argument type
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof java.lang.String))
-      {
-          return -786429; // wrong argument type
-      }
+      // The third argument is stored without a type check here.
       ctx.value3 = arg3;
-      // The fourth argument is stored without a type check here.
+      if (!(arg4 instanceof Object[]))
+      {
+          return -786428; // wrong argument type
+      }
       ctx.value4 = arg4;
 
       ctx.proc = fun;
