@@ -65,7 +65,7 @@ public class ScreensTest
   }
 
   @Test
-  public void opensWithEveryComponentInItsContainerAndTheBannerShown()
+  public void opensWithEveryComponentInItsContainerTheBannerShownAndEveryCounterInItsRow()
   {
     ViewGroup scroller = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     List<String> texts = new ArrayList<>();
@@ -90,6 +90,16 @@ public class ScreensTest
     assertEquals(layout[0][4], screen.getTitle());
     assertEquals(texts, Start.texts(scroller, new ArrayList<>()));
     assertEquals(View.VISIBLE, component("AdmobBanner1").getView().getVisibility());
+    View column = scroller.getChildAt(0);
+    column.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+    column.layout(0, 0, 400, column.getMeasuredHeight());
+    for (Object[] row : counters())
+    {
+      View counter = component(row[2]).getView();
+      View cardRow = (View) counter.getParent();
+      assertTrue(row[2] + " is " + counter.getWidth() + " px wide", counter.getWidth() > 0);
+      assertTrue(row[2] + " lies outside its row", counter.getLeft() >= 0 && counter.getRight() <= cardRow.getWidth());
+    }
   }
 
   @Test

@@ -1,12 +1,14 @@
 /*
  * Stand-in for App Inventor's AndroidViewComponent (its runtime is served by no registry): a
  * component shown by an Android view, placed in its container's view when it is made. Widths and
- * heights are in pixels, or -1 for automatic and -2 for fill parent.
+ * heights are in pixels, or -1 for automatic and -2 for fill parent, which in a row is a share of
+ * its free space.
  */
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component
 {
@@ -38,6 +40,11 @@ public abstract class AndroidViewComponent implements Component
   public void Width(int width)
   {
     view.getLayoutParams().width = size(width);
+    if (width == -2 && view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL)
+    {
+      view.getLayoutParams().width = 0;
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+    }
     view.requestLayout();
   }
 
