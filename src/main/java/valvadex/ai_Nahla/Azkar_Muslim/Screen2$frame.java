@@ -578,9 +578,9 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      // Only a Screen2 is accepted for selector 2. Anything else breaks out to the mismatch code
+      // Only a Bundle is accepted for selector 2. Anything else breaks out to the mismatch code
       // below instead of reaching apply1.
-      if ((value instanceof Screen2))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;

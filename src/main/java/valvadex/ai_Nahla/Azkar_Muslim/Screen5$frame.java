@@ -109,7 +109,7 @@ public class Screen5$frame extends ModuleBody
 
     case 2:
       // code for onCreate 
-      if (!(arg1 instanceof Screen5))
+      if (!(arg1 instanceof Bundle))
       {
           // -786432 marks a bad argument type in Kawa and the added 1 names the argument, so
           // -786431 means argument 1 has the wrong type.

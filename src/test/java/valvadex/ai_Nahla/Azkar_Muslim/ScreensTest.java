@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Each screen as its user meets it: launched as Android would, clicked through its views. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -126,5 +128,22 @@ public class ScreensTest
   {
     component("Button45").getView().performClick();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void itsFrameHandsEachProcedureTheArgumentsThatTheScreenTakes()
+    throws Throwable
+  {
+    String name = (String) counters().get(0)[2];
+    Button counter = (Button) component(name);
+    int count = Integer.parseInt(counter.Text());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(counter, name, "Click", new Object[0]));
+    assertEquals(String.valueOf(count - 1), counter.Text());
+    screen.dispatchGenericEvent.apply4(counter, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new IllegalStateException("bad count"));
+    assertEquals("bad count", ShadowToast.getTextOfLatestToast());
+    ScreenForm fresh = Robolectric.buildActivity(screen.getClass()).get();
+    fresh.onCreate.apply1(new Bundle());
+    assertTrue(fresh.isBoundInFormEnvironment(Symbol.valueOf(name)));
   }
 }
