@@ -1831,7 +1831,6 @@ public class Screen2$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      Screen2 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -1842,7 +1841,7 @@ public class Screen2$frame extends ModuleBody
         // A null arg passes the cast, so onCreate may receive a null Bundle.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Void methods return Values.empty, so the caller always receives a non-null result.
       return Values.empty;
     }
@@ -1857,7 +1856,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1867,11 +1865,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1883,7 +1880,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE. Scheme code then
       // sees its own true and false values.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 14: 
       this.$main.processException(arg);
@@ -1898,14 +1895,12 @@ public class Screen2$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen2 screen;
     Symbol symbol;
     switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
     case 4: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -1914,10 +1909,9 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -1928,9 +1922,8 @@ public class Screen2$frame extends ModuleBody
       }
       // Two-argument lookup. The second argument goes through to lookupInFormEnvironment,
       // alongside the one-argument form under the same selector in apply1.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -1939,7 +1932,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -1959,7 +1952,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Screen2 screen;
     Component component;
     String componentName;
     Object[] args;
@@ -1973,7 +1965,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -2010,11 +2001,10 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed for Scheme callers, as in apply1.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -2042,7 +2032,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // No result value is returned for a generic event, so Values.empty is returned.
-      screen.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
