@@ -2013,9 +2013,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
+      String eventName;
       try
       {
-        componentName = (String)arg2;
+        eventName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -2032,7 +2033,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // No result value is returned for a generic event, so Values.empty is returned.
-      this.$main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -372,7 +372,7 @@ public class Screen5$frame extends ModuleBody
 
 
     case 15:
-      // code for simple-event-dispatcher
+      // code for dispatchEvent
       if (!(arg1 instanceof Component))
       {
           return -786431; // wrong argument type
@@ -402,7 +402,7 @@ public class Screen5$frame extends ModuleBody
       return 0;
 
    case 16:
-      // code for generic-event-dispatcher
+      // code for dispatchGenericEvent
       if (!(arg1 instanceof Component))
       {
           return -786431; // wrong argument type
